@@ -62,9 +62,12 @@ public class ModLoader {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
-		register(bus, scanData, ForgeRegistries.BLOCKS, "block");
-		register(bus, scanData, ForgeRegistries.ITEMS, "item");
-		register(bus, scanData, ForgeRegistries.ENTITIES, "entity type");
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, scanData, unsafe, ForgeRegistries.BLOCKS, "block");
+		register(bus, scanData, unsafe, ForgeRegistries.ITEMS, "item");
+		register(bus, scanData, unsafe, ForgeRegistries.ENTITIES, "entity type");
 		if (dist == Dist.CLIENT) {
 			bus.post(new ModelRegistryEvent());
 			EntityRendererManager renderManager = new EntityRendererManager();
@@ -120,12 +123,9 @@ public class ModLoader {
 	 * Posts the registry's event, then fills each @ObjectHolder field of the registry's type whose
 	 * name is registered. The fields are static final, which reflection cannot write on this Java.
 	 */
-	private static <V extends ForgeRegistryEntry<V>> void register(EventBus bus, ModFileScanData scanData, ForgeRegistry<V> registry, String kind)
-			throws ReflectiveOperationException {
+	private static <V extends ForgeRegistryEntry<V>> void register(EventBus bus, ModFileScanData scanData, Unsafe unsafe, ForgeRegistry<V> registry,
+			String kind) throws ReflectiveOperationException {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
