@@ -5,6 +5,8 @@ import net.mcreator.advancedvanilla.entity.renderer.RatRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.DistExecutor;
@@ -25,9 +27,11 @@ public class RatEntity extends AdvancedVanillaModElements.ModElement {
 				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new RatRenderer.ModelRegisterHandler()));
 	}
 
+	/** A rat is built with its type's default attributes, so they are given here. */
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
+		GlobalEntityTypeAttributes.put((EntityType<? extends LivingEntity>) entity, CustomEntity.func_233666_p_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends CreatureEntity {
