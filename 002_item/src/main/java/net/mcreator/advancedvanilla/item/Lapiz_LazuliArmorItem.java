@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Defines the lapis armor set, whose ids and paths are spelled lapiz_lazuli throughout. It uses
- * the largest multiplier of these sets.
+ * the largest multiplier of the sets made from a vanilla item.
  */
 @AdvancedVanillaModElements.ModElement.Tag
 public class Lapiz_LazuliArmorItem extends AdvancedVanillaModElements.ModElement {
