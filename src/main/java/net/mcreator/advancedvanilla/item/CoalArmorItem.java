@@ -56,11 +56,11 @@ public class CoalArmorItem extends AdvancedVanillaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 			}
 
 			// Client-only. The method is absent on a dedicated server, so server-side code must

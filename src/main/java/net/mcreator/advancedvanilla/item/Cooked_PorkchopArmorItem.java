@@ -57,11 +57,11 @@ public class Cooked_PorkchopArmorItem extends AdvancedVanillaModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151157_am, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151157_am, 1));
 			}
 
 			// Client-only. Calling this from dedicated-server code fails because the method is

@@ -60,11 +60,11 @@ public class Magma_CreamArmorItem extends AdvancedVanillaModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -60,12 +60,12 @@ public class PorkchopArmorItem extends AdvancedVanillaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is the same Items field the porkchop tools use in their tiers.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class PorkchopShovelItem extends AdvancedVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("porkchop_shovel"));

@@ -54,12 +54,12 @@ public class Rat_FurrArmorItem extends AdvancedVanillaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take one RatFurItem.block stack.
-				return Ingredient.func_193369_a(new ItemStack(RatFurItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RatFurItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

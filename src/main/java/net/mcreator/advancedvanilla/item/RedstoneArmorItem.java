@@ -58,11 +58,11 @@ public class RedstoneArmorItem extends AdvancedVanillaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)});
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

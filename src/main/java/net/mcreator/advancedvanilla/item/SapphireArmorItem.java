@@ -57,13 +57,13 @@ public class SapphireArmorItem extends AdvancedVanillaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// SapphireItem.block is read on every call, not captured when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireItem.block, 1)});
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.
