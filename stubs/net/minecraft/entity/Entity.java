@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's Entity: its type, world, position, yaw and pitch, and tick.
+// Stand-in for Minecraft 1.16's Entity: its type, world, yaw and pitch, and tick.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -12,9 +12,6 @@ public abstract class Entity {
 	/** pitch */
 	public float field_70125_A;
 	public int ticksExisted;
-	private double x;
-	private double y;
-	private double z;
 
 	protected Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -23,18 +20,6 @@ public abstract class Entity {
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	/** tick */

@@ -63,11 +63,11 @@ public class CobblestoneArmorItem extends AdvancedVanillaModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 
 			// Client-only. A dedicated server lacks this method, so only client code may call it.
@@ -106,16 +106,11 @@ public class CobblestoneArmorItem extends AdvancedVanillaModElements.ModElement 
 					// chestplate is worn, whatever the other slots hold.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						{
-							double x = entity.func_226277_ct_();
-							double y = entity.func_226278_cu_();
-							double z = entity.func_226281_cx_();
-							// The procedure receives just the wearing player, stored under the key
-							// "entity".
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							CobblestoneArmorBodyTickEventProcedure.executeProcedure($_dependencies);
-						}
+						// The procedure receives just the wearing player, stored under the key
+						// "entity".
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						CobblestoneArmorBodyTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("cobblestone_armor_chestplate"));
 		elements.items.add(
