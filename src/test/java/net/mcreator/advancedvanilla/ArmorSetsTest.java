@@ -42,14 +42,14 @@ class ArmorSetsTest {
 
 	@Test
 	void everyPieceTakesItsSetsValuesForItsSlotItsRepairItemAndItsTexture() {
-		List<ArmorSet> sets = List.of(new ArmorSet("enderite", 60, new int[] { 8, 24, 20, 8 }, 36, 0f, EnderiteItem.block),
-				new ArmorSet("rat_furr", 33, DEFENCE, 9, 1f, RatFurItem.block), new ArmorSet("coal", 10, DEFENCE, 9, 0f, Items.field_151044_h),
+		List<ArmorSet> sets = List.of(new ArmorSet("enderite", 60, new int[] { 8, 24, 20, 8 }, 36, 0f, EnderiteItem.item),
+				new ArmorSet("rat_furr", 33, DEFENCE, 9, 1f, RatFurItem.item), new ArmorSet("coal", 10, DEFENCE, 9, 0f, Items.field_151044_h),
 				new ArmorSet("cobblestone", 15, DEFENCE, 9, 1f, Blocks.field_150347_e),
 				new ArmorSet("cooked_porkchop", 15, DEFENCE, 9, 0f, Items.field_151157_am),
 				new ArmorSet("lapiz_lazuli", 25, DEFENCE, 9, 1f, Items.field_196128_bn),
 				new ArmorSet("magma_cream", 15, DEFENCE, 9, 0f, Items.field_151064_bs), new ArmorSet("porkchop", 5, DEFENCE, 9, 0f, Items.field_151147_al),
 				new ArmorSet("redstone", 20, DEFENCE, 9, 0.5f, Items.field_151137_ax),
-				new ArmorSet("sapphire", 45, new int[] { 6, 18, 15, 6 }, 27, 0f, SapphireItem.block),
+				new ArmorSet("sapphire", 45, new int[] { 6, 18, 15, 6 }, 27, 0f, SapphireItem.item),
 				new ArmorSet("slime_ball", 15, DEFENCE, 9, 0f, Items.field_151123_aH));
 		for (int s = 0; s < sets.size(); s++) {
 			ArmorSet set = sets.get(s);

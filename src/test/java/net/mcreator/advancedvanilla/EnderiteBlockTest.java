@@ -56,10 +56,10 @@ class EnderiteBlockTest {
 		assertSame(block.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 
-		world.lootTables.put(new ResourceLocation("advanced_vanilla:blocks/enderite_block"), List.of(new ItemStack(SapphireItem.block, 3)));
+		world.lootTables.put(new ResourceLocation("advanced_vanilla:blocks/enderite_block"), List.of(new ItemStack(SapphireItem.item, 3)));
 		drops = block.func_220076_a(new BlockState(), new LootContext.Builder(world));
 		assertEquals(1, drops.size());
-		assertSame(SapphireItem.block, drops.get(0).func_77973_b());
+		assertSame(SapphireItem.item, drops.get(0).func_77973_b());
 		assertEquals(3, drops.get(0).func_190916_E());
 	}
 }

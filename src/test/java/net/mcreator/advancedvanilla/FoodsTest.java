@@ -23,8 +23,8 @@ class FoodsTest {
 
 	@Test
 	void bothSpreadsAreEatenWithTheirHungerSaturationAndRarity() {
-		assertFood(NutellaItem.block, 10, Rarity.COMMON);
-		assertFood(PeanutButterItem.block, 4, Rarity.UNCOMMON);
+		assertFood(NutellaItem.item, 10, Rarity.COMMON);
+		assertFood(PeanutButterItem.item, 4, Rarity.UNCOMMON);
 	}
 
 	private static void assertFood(Item item, int hunger, Rarity rarity) {

@@ -29,12 +29,12 @@ class MaterialItemsTest {
 
 	@Test
 	void eachMaterialIsRegisteredAndMendsItsOwnGearOnly() {
-		assertMends("enderite", EnderiteItem.block, EnderiteArmorItem.helmet, EnderitePickaxeItem.block);
-		assertMends("sapphire", SapphireItem.block, SapphireArmorItem.body, SapphireSwordItem.block);
-		assertMends("rat_fur", RatFurItem.block, Rat_FurrArmorItem.boots);
-		assertFalse(SapphireArmorItem.body.func_82789_a(new ItemStack(SapphireArmorItem.body, 1), new ItemStack(EnderiteItem.block, 1)));
-		assertFalse(Rat_FurrArmorItem.boots.func_82789_a(new ItemStack(Rat_FurrArmorItem.boots, 1), new ItemStack(SapphireItem.block, 1)));
-		assertFalse(EnderitePickaxeItem.block.func_82789_a(new ItemStack(EnderitePickaxeItem.block, 1), new ItemStack(RatFurItem.block, 1)));
+		assertMends("enderite", EnderiteItem.item, EnderiteArmorItem.helmet, EnderitePickaxeItem.item);
+		assertMends("sapphire", SapphireItem.item, SapphireArmorItem.body, SapphireSwordItem.item);
+		assertMends("rat_fur", RatFurItem.item, Rat_FurrArmorItem.boots);
+		assertFalse(SapphireArmorItem.body.func_82789_a(new ItemStack(SapphireArmorItem.body, 1), new ItemStack(EnderiteItem.item, 1)));
+		assertFalse(Rat_FurrArmorItem.boots.func_82789_a(new ItemStack(Rat_FurrArmorItem.boots, 1), new ItemStack(SapphireItem.item, 1)));
+		assertFalse(EnderitePickaxeItem.item.func_82789_a(new ItemStack(EnderitePickaxeItem.item, 1), new ItemStack(RatFurItem.item, 1)));
 	}
 
 	private static void assertMends(String name, Item material, Item... gear) {

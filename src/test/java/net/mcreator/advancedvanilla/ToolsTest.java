@@ -43,8 +43,8 @@ class ToolsTest {
 
 	@Test
 	void everyToolTakesItsTierAndTheDamageAndSpeedItsFilePasses() {
-		List<Tier> tiers = List.of(new Tier("enderite", 1741, 14f, 6f, 8, 56, EnderiteItem.block),
-				new Tier("sapphire", 1164, 12f, 4f, 6, 42, SapphireItem.block), new Tier("porkchop", 660, 9f, 2f, 4, 28, Items.field_151147_al));
+		List<Tier> tiers = List.of(new Tier("enderite", 1741, 14f, 6f, 8, 56, EnderiteItem.item),
+				new Tier("sapphire", 1164, 12f, 4f, 6, 42, SapphireItem.item), new Tier("porkchop", 660, 9f, 2f, 4, 28, Items.field_151147_al));
 		for (int t = 0; t < tiers.size(); t++) {
 			Tier expected = tiers.get(t);
 			ItemStack otherRepair = new ItemStack(tiers.get((t + 1) % tiers.size()).repair(), 1);

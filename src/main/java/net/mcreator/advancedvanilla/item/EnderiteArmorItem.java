@@ -61,9 +61,9 @@ public class EnderiteArmorItem extends AdvancedVanillaModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// EnderiteItem.block is read on each call, so that item must already be
+				// EnderiteItem.item is read on each call, so that item must already be
 				// registered. The stack holds one item.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call

@@ -15,7 +15,7 @@ public class EnderiteAxeItem extends AdvancedVanillaModElements.ModElement {
 	 * This is null until "enderite_axe" is registered, and it must match setRegistryName below.
 	 */
 	@ObjectHolder("advanced_vanilla:enderite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteAxeItem(AdvancedVanillaModElements instance) {
 		super(instance, 189);
@@ -47,7 +47,7 @@ public class EnderiteAxeItem extends AdvancedVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_axe"));

@@ -12,7 +12,7 @@ public class EnderiteItem extends AdvancedVanillaModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "enderite".
 	 */
 	@ObjectHolder("advanced_vanilla:enderite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteItem(AdvancedVanillaModElements instance) {
 		super(instance, 185);

@@ -16,7 +16,7 @@ public class EnderitePickaxeItem extends AdvancedVanillaModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("advanced_vanilla:enderite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderitePickaxeItem(AdvancedVanillaModElements instance) {
 		super(instance, 188);
@@ -49,7 +49,7 @@ public class EnderitePickaxeItem extends AdvancedVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_pickaxe"));

@@ -15,7 +15,7 @@ public class EnderiteShovelItem extends AdvancedVanillaModElements.ModElement {
 	 * This is null until "enderite_shovel" is registered, and it must match setRegistryName below.
 	 */
 	@ObjectHolder("advanced_vanilla:enderite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteShovelItem(AdvancedVanillaModElements instance) {
 		super(instance, 191);
@@ -48,7 +48,7 @@ public class EnderiteShovelItem extends AdvancedVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderite_shovel"));

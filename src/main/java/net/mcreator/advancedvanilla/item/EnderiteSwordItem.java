@@ -15,7 +15,7 @@ public class EnderiteSwordItem extends AdvancedVanillaModElements.ModElement {
 	 * This is null until "enderite_sword" is registered, and it must match setRegistryName below.
 	 */
 	@ObjectHolder("advanced_vanilla:enderite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteSwordItem(AdvancedVanillaModElements instance) {
 		super(instance, 190);
@@ -48,7 +48,7 @@ public class EnderiteSwordItem extends AdvancedVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enderite_sword"));

@@ -15,7 +15,7 @@ public class NutellaItem extends AdvancedVanillaModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "nutella".
 	 */
 	@ObjectHolder("advanced_vanilla:nutella")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NutellaItem(AdvancedVanillaModElements instance) {
 		super(instance, 17);

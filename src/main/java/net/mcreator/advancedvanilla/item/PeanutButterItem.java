@@ -15,7 +15,7 @@ public class PeanutButterItem extends AdvancedVanillaModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "peanut_butter".
 	 */
 	@ObjectHolder("advanced_vanilla:peanut_butter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeanutButterItem(AdvancedVanillaModElements instance) {
 		super(instance, 15);

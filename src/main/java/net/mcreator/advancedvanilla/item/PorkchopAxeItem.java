@@ -16,7 +16,7 @@ public class PorkchopAxeItem extends AdvancedVanillaModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "porkchop_axe".
 	 */
 	@ObjectHolder("advanced_vanilla:porkchop_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkchopAxeItem(AdvancedVanillaModElements instance) {
 		super(instance, 147);

@@ -16,7 +16,7 @@ public class PorkchopHoeItem extends AdvancedVanillaModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "porkchop_hoe".
 	 */
 	@ObjectHolder("advanced_vanilla:porkchop_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkchopHoeItem(AdvancedVanillaModElements instance) {
 		super(instance, 150);

@@ -16,7 +16,7 @@ public class PorkchopPickaxeItem extends AdvancedVanillaModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "porkchop_pickaxe".
 	 */
 	@ObjectHolder("advanced_vanilla:porkchop_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkchopPickaxeItem(AdvancedVanillaModElements instance) {
 		super(instance, 146);

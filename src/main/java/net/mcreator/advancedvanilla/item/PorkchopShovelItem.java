@@ -16,7 +16,7 @@ public class PorkchopShovelItem extends AdvancedVanillaModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "porkchop_shovel".
 	 */
 	@ObjectHolder("advanced_vanilla:porkchop_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkchopShovelItem(AdvancedVanillaModElements instance) {
 		super(instance, 149);

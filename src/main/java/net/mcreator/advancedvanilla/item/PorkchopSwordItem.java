@@ -16,7 +16,7 @@ public class PorkchopSwordItem extends AdvancedVanillaModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "porkchop_sword".
 	 */
 	@ObjectHolder("advanced_vanilla:porkchop_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorkchopSwordItem(AdvancedVanillaModElements instance) {
 		super(instance, 148);

@@ -12,7 +12,7 @@ public class RatFurItem extends AdvancedVanillaModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "rat_fur".
 	 */
 	@ObjectHolder("advanced_vanilla:rat_fur")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RatFurItem(AdvancedVanillaModElements instance) {
 		super(instance, 204);

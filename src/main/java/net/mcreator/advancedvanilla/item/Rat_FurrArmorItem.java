@@ -58,8 +58,8 @@ public class Rat_FurrArmorItem extends AdvancedVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs take one RatFurItem.block stack.
-				return Ingredient.func_193369_a(new ItemStack(RatFurItem.block, 1));
+				// Repairs take one RatFurItem.item stack.
+				return Ingredient.func_193369_a(new ItemStack(RatFurItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,9 +61,9 @@ public class SapphireArmorItem extends AdvancedVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SapphireItem.block is read on every call, not captured when the material is
+				// SapphireItem.item is read on every call, not captured when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireItem.item, 1)});
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

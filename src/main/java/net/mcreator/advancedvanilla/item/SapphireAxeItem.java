@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedVanillaModElements.ModElement.Tag
 public class SapphireAxeItem extends AdvancedVanillaModElements.ModElement {
 	@ObjectHolder("advanced_vanilla:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(AdvancedVanillaModElements instance) {
 		super(instance, 168);
 	}
@@ -47,7 +47,7 @@ public class SapphireAxeItem extends AdvancedVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireItem.item, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedVanillaModElements.ModElement.Tag
 public class SapphireHoeItem extends AdvancedVanillaModElements.ModElement {
 	@ObjectHolder("advanced_vanilla:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireHoeItem(AdvancedVanillaModElements instance) {
 		super(instance, 171);
 	}
@@ -47,7 +47,7 @@ public class SapphireHoeItem extends AdvancedVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireItem.item, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_hoe"));

@@ -12,7 +12,7 @@ public class SapphireItem extends AdvancedVanillaModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "sapphire".
 	 */
 	@ObjectHolder("advanced_vanilla:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireItem(AdvancedVanillaModElements instance) {
 		super(instance, 166);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedVanillaModElements.ModElement.Tag
 public class SapphirePickaxeItem extends AdvancedVanillaModElements.ModElement {
 	@ObjectHolder("advanced_vanilla:sapphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirePickaxeItem(AdvancedVanillaModElements instance) {
 		super(instance, 167);
 	}
@@ -47,7 +47,7 @@ public class SapphirePickaxeItem extends AdvancedVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireItem.item, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_pickaxe"));

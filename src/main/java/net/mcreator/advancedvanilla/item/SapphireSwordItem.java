@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedVanillaModElements.ModElement.Tag
 public class SapphireSwordItem extends AdvancedVanillaModElements.ModElement {
 	@ObjectHolder("advanced_vanilla:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireSwordItem(AdvancedVanillaModElements instance) {
 		super(instance, 169);
 	}
@@ -47,7 +47,7 @@ public class SapphireSwordItem extends AdvancedVanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireItem.item, 1)});
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sapphire_sword"));
