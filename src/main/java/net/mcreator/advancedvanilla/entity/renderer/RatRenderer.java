@@ -30,7 +30,7 @@ public class RatRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// RatEntity.entity must already be registered when this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(RatEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+				return new MobRenderer(renderManager, new RatModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every rat uses this one texture, taken from
@@ -42,14 +42,14 @@ public class RatRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class RatModel extends EntityModel<Entity> {
 		private final ModelRenderer Torso;
 		private final ModelRenderer Nose;
 		private final ModelRenderer LeftEar;
 		private final ModelRenderer RightEar;
 		private final ModelRenderer Tail;
 
-		public Modelcustom_model() {
+		public RatModel() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
